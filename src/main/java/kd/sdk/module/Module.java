@@ -1,0 +1,7 @@
+package kd.sdk.module;
+
+/**
+ * Implemented by each module entry class.
+ */
+public interface Module {
+}

@@ -1,0 +1,7 @@
+package kd.sdk.scmc.im.consts;
+
+/**
+ * Base of the bill header constants (InvBillConst).
+ */
+public class SCMCBillConst {
+}

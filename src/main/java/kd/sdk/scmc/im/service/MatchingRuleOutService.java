@@ -1,0 +1,7 @@
+package kd.sdk.scmc.im.service;
+
+/**
+ * Outbound matching rule service, held by ImInitializer.matchingRuleOutService.
+ */
+public interface MatchingRuleOutService {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the platform under this SDK: not the platform itself, only what this project calls. */
+package kd.bos.dataentity.metadata;
+
+public interface IDataEntityType {
+}
