@@ -28,10 +28,11 @@ public class AuxQtyAndUnitHelper {
      * @return Object
      */
     public Object setAuxBizQtyAndUnit(IPageCache pageCache, IDataModel bill, int rowindex, String fieldName, Object newValue){
-        // The keys must match the ones the registered setAuxBizQtyAndUnit function reads. The int
-        // rowindex is boxed to Integer in the map.
+        // The keys must match the ones the registered setAuxBizQtyAndUnit function reads. The bill
+        // goes in under "bill", as in setBizQtyAndUnit. The int rowindex is boxed to Integer in the map.
         Map<String,Object> map = new HashMap<>(16);
         map.put("pageCache", pageCache);
+        map.put("bill", bill);
         map.put("rowindex", rowindex);
         map.put("fieldName", fieldName);
         map.put("newValue", newValue);
