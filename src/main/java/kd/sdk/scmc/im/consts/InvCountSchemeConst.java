@@ -133,9 +133,10 @@ public class InvCountSchemeConst {
 	/**
 	 * Reloads balance table metadata on every call and replaces both static fields. A field is
 	 * kept only if it is not in DYMACC_EXCLUDEFIELD and it exists on im_invcountbill. Three
-	 * balance keys are kept regardless.
+	 * balance keys are kept regardless. Synchronized like getDymaccModelDimensionMapExcludeQty, so
+	 * no caller sees or copies a set or map that another thread is still filling.
 	 */
-	public static Set<String> getDymaccModelDimension() {
+	public static synchronized Set<String> getDymaccModelDimension() {
 
 		MainEntityType dataEntityType = MetadataServiceHelper.getDataEntityType(InvAccConst.getBalTb());
 

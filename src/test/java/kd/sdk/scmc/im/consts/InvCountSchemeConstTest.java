@@ -1,11 +1,18 @@
 package kd.sdk.scmc.im.consts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -46,6 +53,27 @@ class InvCountSchemeConstTest {
     void dimensionsDropExcludedAndMissingFieldsAndRenameBalanceKeys() {
         assertEquals(new HashSet<>(Arrays.asList("org", "material", "qty", "baseqty", "lotnumber", "qtyunit2nd",
                 "biztime")), InvCountSchemeConst.getDymaccModelDimension());
+    }
+
+    @Test
+    void concurrentCallsEachGetTheWholeDimensionSet() throws Exception {
+        Set<String> expected = new HashSet<>(InvCountSchemeConst.getDymaccModelDimension());
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            Callable<Boolean> calls = () -> {
+                for (int i = 0; i < 2000; i++) {
+                    if (!expected.equals(InvCountSchemeConst.getDymaccModelDimension())) {
+                        return false;
+                    }
+                }
+                return true;
+            };
+            for (Future<Boolean> allWhole : pool.invokeAll(Collections.nCopies(8, calls))) {
+                assertTrue(allWhole.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 
     @Test
