@@ -220,11 +220,6 @@ public class InvCountSchemeConst {
 	public static boolean isExistField(IDataEntityType entityType, String fieldName) {
 		// The cast throws ClassCastException unless entityType is an EntityType. Returns true only
 		// when findProperty finds the field.
-		boolean isExist = false;
-		IDataEntityProperty dataEntiryProperty = ((EntityType)entityType).findProperty(fieldName);
-		if (dataEntiryProperty != null) {
-			isExist = true;
-		}
-		return isExist;
+		return ((EntityType) entityType).findProperty(fieldName) != null;
 	}
 }
